@@ -1,0 +1,48 @@
+package ixvevik.mcclubplugin.rubberchicken;
+
+import com.comphenix.protocol.ProtocolManager;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.NamespacedKey;
+import org.bukkit.command.ConsoleCommandSender;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.ShapedRecipe;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin{
+
+    private ProtocolManager protocolManager;
+    
+    public ConsoleCommandSender console;
+
+    @Override
+    public void onEnable() {
+        console = Bukkit.getServer().getConsoleSender();
+        console.sendMessage("The world has been blessed with rubber chickens!");
+        getServer().getPluginManager().registerEvents(new Sounds(this), this);
+        
+        // The result is a plain rabbit hide with no metadata, so it matches any ordinary rabbit
+        // hide.
+        ItemStack rubberChicken = new ItemStack(Material.RABBIT_HIDE);
+        // Namespaced to this plugin, so it cannot clash with other plugins' recipe keys.
+        NamespacedKey rubberChickenKey = new NamespacedKey(this, "rubberChickenKey");
+        ShapedRecipe rubberChickenRecipie = new ShapedRecipe(rubberChickenKey, rubberChicken);
+        // Set the shape before the ingredients, because setIngredient rejects a letter the shape
+        // does not contain.
+        rubberChickenRecipie.shape(
+            "DHD",
+            "HTH",
+            "DHD"
+        );
+        rubberChickenRecipie.setIngredient('D', Material.DIAMOND_BLOCK);
+        rubberChickenRecipie.setIngredient('H', Material.RABBIT_HIDE);
+        rubberChickenRecipie.setIngredient('T', Material.TOTEM_OF_UNDYING);
+        Bukkit.addRecipe(rubberChickenRecipie);
+    }
+
+    @Override
+    public void onDisable(){
+        getLogger().info("Rubber Chicken Plugin Disabled!");
+        }
+}
