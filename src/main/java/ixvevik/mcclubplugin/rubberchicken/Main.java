@@ -1,7 +1,5 @@
 package ixvevik.mcclubplugin.rubberchicken;
 
-import com.comphenix.protocol.ProtocolManager;
-
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.NamespacedKey;
@@ -12,8 +10,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin{
 
-    private ProtocolManager protocolManager;
-    
     public ConsoleCommandSender console;
 
     @Override

@@ -1,0 +1,4 @@
+// Stub
+package org.bukkit;
+
+public class Location {}

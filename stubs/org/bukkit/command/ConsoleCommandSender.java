@@ -1,0 +1,6 @@
+// Stub
+package org.bukkit.command;
+
+public interface ConsoleCommandSender {
+    void sendMessage(String message);
+}

@@ -1,0 +1,4 @@
+// Stub
+package org.bukkit.event;
+
+public interface Listener {}

@@ -1,0 +1,6 @@
+// Stub
+package org.bukkit.inventory;
+
+public class ItemStack {
+    public ItemStack(org.bukkit.Material type) {}
+}

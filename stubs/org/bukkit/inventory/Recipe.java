@@ -1,0 +1,4 @@
+// Stub
+package org.bukkit.inventory;
+
+public interface Recipe {}

@@ -1,0 +1,4 @@
+// Stub
+package org.bukkit.plugin;
+
+public interface Plugin {}
