@@ -1,5 +1,6 @@
 package ixvevik.mcclubplugin.rubberchicken;
 
+
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.NamespacedKey;
@@ -22,7 +23,7 @@ public class Main extends JavaPlugin{
         // hide.
         ItemStack rubberChicken = new ItemStack(Material.RABBIT_HIDE);
         // Namespaced to this plugin, so it cannot clash with other plugins' recipe keys.
-        NamespacedKey rubberChickenKey = new NamespacedKey(this, "rubberChickenKey");
+        NamespacedKey rubberChickenKey = new NamespacedKey(this, "rubberchickenkey");
         ShapedRecipe rubberChickenRecipie = new ShapedRecipe(rubberChickenKey, rubberChicken);
         // Set the shape before the ingredients, because setIngredient rejects a letter the shape
         // does not contain.
